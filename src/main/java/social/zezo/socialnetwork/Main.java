@@ -1009,7 +1009,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button1", "").toString();
+        Button1 = settings.getString("button2", "").toString();
 		if(Button1.equals("")){
         webView22.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1828,5 +1828,14 @@ public class Main extends ActionBarActivity{
 			result = super.onOptionsItemSelected(item);
 		}
 		return result;
+	}
+
+	/** Keeps the links that a page opens inside its own web view. */
+	private class newWebViewClient extends WebViewClient {
+		@Override
+		public boolean shouldOverrideUrlLoading(WebView view, String url) {
+			view.loadUrl(url);
+			return true;
+		}
 	}
 }
