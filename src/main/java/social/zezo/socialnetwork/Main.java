@@ -38,6 +38,8 @@ public class Main extends ActionBarActivity{
 	 * makes all saved deletions and custom pages disappear on the next start.
 	 */
 	public static final String PREFS_NAME = "Prefs";
+	/** The listener that this screen adds to the shared monitor; onDestroy removes it. */
+	private NetworkMonitorListener networkMonitorListener;
 
 	/**
 	 * Builds the views, applies the saved slot state, starts the network monitor and wires every
@@ -244,7 +246,7 @@ public class Main extends ActionBarActivity{
 		// onCreateOptionsMenu. They therefore rely on the options menu existing before the first
 		// connectivity change is reported. action_wifi is shown while offline and hidden again
 		// once a connection is established.
-		networkConnectivity.addNetworkMonitorListener(new NetworkMonitorListener() {
+		networkConnectivity.addNetworkMonitorListener(networkMonitorListener = new NetworkMonitorListener() {
 			@Override
 			public void connectionEstablished() {
 				Toast.makeText(getBaseContext(), "Connection established", Toast.LENGTH_SHORT).show();
@@ -273,7 +275,13 @@ public class Main extends ActionBarActivity{
 				imgbt1.setVisibility(View.VISIBLE);
 				webView.loadUrl("http://m.facebook.com/");        		
 				webView.setWebChromeClient(new WebChromeClient());
-				webView.setWebViewClient(new WebViewClient());
+				webView.setWebViewClient(new WebViewClient() {
+				public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+					view.setVisibility(View.GONE);
+					findViewById(R.id.imageButtonr1).setVisibility(View.VISIBLE);
+					findViewById(R.id.iV1).setVisibility(View.VISIBLE);
+				}
+				});
 				webView.getSettings().setJavaScriptEnabled(true); 
 				webView.getSettings().setAllowFileAccess(false);
 				webView.getSettings().setDomStorageEnabled(true); 
@@ -1249,6 +1257,14 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
+	}
+
+	/** Takes this screen's listener off the shared monitor and stops the monitor it started. */
+	@Override
+	protected void onDestroy() {
+		NetworkConnectivity.sharedNetworkConnectivity().removeNetworkMonitorListener(networkMonitorListener);
+		NetworkConnectivity.sharedNetworkConnectivity().stopNetworkMonitor();
+		super.onDestroy();
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class NetworkConnectivity {
 	private Context context;
 	/** The state last noted; a broadcast that finds the same state reports no change. */
 	private boolean connected;
+	private BroadcastReceiver receiver;
 
 	public static NetworkConnectivity sharedNetworkConnectivity() {
 		return shared;
@@ -36,10 +37,14 @@ public class NetworkConnectivity {
 		listeners.add(listener);
 	}
 
+	public void removeNetworkMonitorListener(NetworkMonitorListener listener) {
+		listeners.remove(listener);
+	}
+
 	/** Notes whether the device is connected now and listens for connectivity changes. */
 	public void startNetworkMonitor() {
 		connected = isConnected();
-		context.registerReceiver(new BroadcastReceiver() {
+		receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				for (NetworkMonitorListener listener : listeners) {
@@ -58,7 +63,14 @@ public class NetworkConnectivity {
 					}
 				}
 			}
-		}, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+		};
+		context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+	}
+
+	/** Stops listening and lets go of the context that startNetworkMonitor registered with. */
+	public void stopNetworkMonitor() {
+		context.unregisterReceiver(receiver);
+		context = null;
 	}
 
 	private boolean isConnected() {

@@ -12,7 +12,9 @@ import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,5 +48,15 @@ public class NetworkConnectivityTest {
 		connect(main, true);
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertFalse(main.menu.findItem(R.id.action_wifi).isVisible());
+	}
+
+	@Test
+	public void aRecreatedScreenLeavesTheOldOneUntold() {
+		ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+		Main old = controller.get();
+		Main main = controller.recreate().get();
+		connect(main, false);
+		assertTrue(main.menu.findItem(R.id.action_wifi).isVisible());
+		assertFalse(old.menu.findItem(R.id.action_wifi).isVisible());
 	}
 }
