@@ -90,7 +90,7 @@ public class Main extends ActionBarActivity{
 
 		// Built-in sites (button..button6) are hidden when their key holds its own name;
 		// custom sites (button7..button10) are shown when their key holds its own name.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		// A missing key reads as "", which leaves a built-in site visible and a custom slot
 		// hidden. So a fresh install shows all six fixed sites and none of the four custom ones.
 		// The same "" versus own-name test is repeated in onOptionsItemSelected, so both places
@@ -286,7 +286,7 @@ public class Main extends ActionBarActivity{
 				webView.getSettings().setAllowFileAccess(false);
 				webView.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button", "");
 				editor.commit();
@@ -315,7 +315,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv1 = (ImageView) findViewById(R.id.iV1);
 				iv1.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button", "button");
 				editor.commit();
@@ -340,7 +340,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv2 = (ImageView) findViewById(R.id.iV2);
 				iv2.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button2", "button2");
 				editor.commit();
@@ -361,7 +361,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv3 = (ImageView) findViewById(R.id.iV3);
 				iv3.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button3", "button3");
 				editor.commit();
@@ -384,7 +384,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv4 = (ImageView) findViewById(R.id.iV4);
 				iv4.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button4", "button4");
 				editor.commit();
@@ -405,7 +405,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv5 = (ImageView) findViewById(R.id.iV5);
 				iv5.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button5", "button5");
 				editor.commit();
@@ -426,7 +426,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv6 = (ImageView) findViewById(R.id.iV6);
 				iv6.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button6", "button6");
 				editor.commit();
@@ -453,7 +453,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv7 = (ImageView) findViewById(R.id.iV7);
 				iv7.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button7", "");
 				editor.commit();
@@ -476,7 +476,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv8 = (ImageView) findViewById(R.id.iV8);
 				iv8.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button8", "");
 				editor.commit();
@@ -497,7 +497,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv9 = (ImageView) findViewById(R.id.iV9);
 				iv9.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button9", "");
 				editor.commit();
@@ -519,7 +519,7 @@ public class Main extends ActionBarActivity{
 				ImageView iv10 = (ImageView) findViewById(R.id.iV10);
 				iv10.setVisibility(View.GONE);
 				Toast.makeText(getBaseContext(), "deleted successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button10", "");
 				editor.commit();
@@ -693,7 +693,7 @@ public class Main extends ActionBarActivity{
 				Button bn=(Button)findViewById(R.id.imageButtonnew);
 				bn.setText(etn1.getText().toString());
 				EditText et1=(EditText)findViewById(R.id.et1);
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button7", "button7");
 				editor.putString("Button7u", et1.getText().toString()); 
@@ -741,7 +741,7 @@ public class Main extends ActionBarActivity{
 				imgbt28.setVisibility(View.VISIBLE);
 				EditText et2=(EditText)findViewById(R.id.et2);
 				EditText etn2=(EditText)findViewById(R.id.Text2);
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button8", "button8");
 				editor.putString("Button8u", et2.getText().toString());
@@ -786,7 +786,7 @@ public class Main extends ActionBarActivity{
 				imgbt29.setVisibility(View.VISIBLE);
 				EditText etn3=(EditText)findViewById(R.id.Text3);
 				imgbt29.setText(etn3.getText().toString());
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button9", "button9");
 				editor.putString("Button9u", et3.getText().toString());
@@ -828,7 +828,7 @@ public class Main extends ActionBarActivity{
 				imgbt30.setVisibility(View.VISIBLE);
 				EditText etn4=(EditText)findViewById(R.id.Text4);
 				imgbt30.setText(etn4.getText().toString());
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button10", "button10");	
 				editor.putString("Button10u", et4.getText().toString());
@@ -875,7 +875,7 @@ public class Main extends ActionBarActivity{
 				webView23.getSettings().setAllowFileAccess(false);
 				webView23.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button3","");
 				editor.commit();
@@ -899,7 +899,7 @@ public class Main extends ActionBarActivity{
 				webView25.getSettings().setAllowFileAccess(false);
 				webView25.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button5","");
 				editor.commit();
@@ -923,7 +923,7 @@ public class Main extends ActionBarActivity{
 				webView22.getSettings().setAllowFileAccess(false);
 				webView22.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button2","");
 				editor.commit();
@@ -947,7 +947,7 @@ public class Main extends ActionBarActivity{
 				webView24.getSettings().setAllowFileAccess(false);
 				webView24.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button4","");
 				editor.commit();
@@ -971,7 +971,7 @@ public class Main extends ActionBarActivity{
 				webView26.getSettings().setAllowFileAccess(false);
 				webView26.getSettings().setDomStorageEnabled(true); 
 				Toast.makeText(getBaseContext(), "Add successfull", Toast.LENGTH_SHORT).show();
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("button6","");
 				editor.commit();
@@ -1466,7 +1466,7 @@ public class Main extends ActionBarActivity{
 			
 
 			
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String Button = settings.getString("button", "").toString();
 			if(Button.equals("")){
 				WebView webView1 = (WebView) findViewById(R.id.webView1);
@@ -1728,7 +1728,7 @@ public class Main extends ActionBarActivity{
 			menu.findItem(R.id.action_refresh).setVisible(false);
 			menu.findItem(R.id.action_add).setVisible(false);
 			
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String Button = settings.getString("button", "").toString();
 			if(Button.equals("")){
 				ImageButton imgbtde1 = (ImageButton) findViewById(R.id.imageButton1);
