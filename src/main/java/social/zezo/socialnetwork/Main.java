@@ -95,37 +95,37 @@ public class Main extends ActionBarActivity{
 		// hidden. So a fresh install shows all six fixed sites and none of the four custom ones.
 		// The same "" versus own-name test is repeated in onOptionsItemSelected, so both places
 		// must change together.
-		String Button = settings.getString("button", "").toString();
+		String Button = settings.getString("button", "");
 		if(Button.equals("button")){
 			imgbt1.setVisibility(View.GONE);
 			webView.setVisibility(View.GONE);
 		}
 		
-		String Button2 = settings.getString("button2", "").toString();
+		String Button2 = settings.getString("button2", "");
 		if(Button2.equals("button2")){
 			imgbt2.setVisibility(View.GONE);
 			webView22.setVisibility(View.GONE);
 		}
 		
-		String Button3 = settings.getString("button3", "").toString();
+		String Button3 = settings.getString("button3", "");
 		if(Button3.equals("button3")){
 			imgbt3.setVisibility(View.GONE);
 			webView23.setVisibility(View.GONE);
 		}
 		
-		String Button4 = settings.getString("button4", "").toString();
+		String Button4 = settings.getString("button4", "");
 		if(Button4.equals("button4")){
 			imgbt4.setVisibility(View.GONE);
 			webView24.setVisibility(View.GONE);
 		}
 		
-		String Button5 = settings.getString("button5", "").toString();
+		String Button5 = settings.getString("button5", "");
 		if(Button5.equals("button5")){
 			imgbt5.setVisibility(View.GONE);
 			webView25.setVisibility(View.GONE);
 		}
 		
-		String Button6 = settings.getString("button6", "").toString();
+		String Button6 = settings.getString("button6", "");
 		if(Button6.equals("button6")){
 			imgbt6.setVisibility(View.GONE);
 			webView26.setVisibility(View.GONE);
@@ -134,18 +134,18 @@ public class Main extends ActionBarActivity{
 		// Slot 7 uses three keys: "button7" as the shown flag, "Button7u" for the URL and
 		// "Button7b" for the label. The capital B makes the last two distinct keys from the
 		// lowercase flag. Renaming any of them loses what earlier saves stored.
-		String Button7 = settings.getString("button7", "").toString();
+		String Button7 = settings.getString("button7", "");
 		if(Button7.equals("button7")){
 			imgbt7.setVisibility(View.VISIBLE);
 			webView27.setVisibility(View.VISIBLE);
 			// The edit fields et1 and Text1 are refilled as well. Opening the add form then shows
 			// the URL and label last saved for this slot.
-			String Button7u = settings.getString("Button7u", "").toString();
+			String Button7u = settings.getString("Button7u", "");
 			EditText et1=(EditText)findViewById(R.id.et1);
 			et1.setText(Button7u);
 			Button bn=(Button)findViewById(R.id.imageButtonnew);
 			EditText etn1=(EditText)findViewById(R.id.Text1);
-			String Button7b = settings.getString("Button7b", "").toString();
+			String Button7b = settings.getString("Button7b", "");
 			etn1.setText(Button7b);
 			bn.setText(Button7b);
     		
@@ -168,16 +168,16 @@ public class Main extends ActionBarActivity{
 		
 		// Slot 8 follows the slot 7 scheme. It uses flag "button8", URL "Button8u", label
 		// "Button8b", tab button imageButtonnew1, and fields et2 and Text2.
-		String Button8 = settings.getString("button8", "").toString();
+		String Button8 = settings.getString("button8", "");
 		if(Button8.equals("button8")){
 			imgbt8.setVisibility(View.VISIBLE);
 			webView28.setVisibility(View.VISIBLE);
-			String Button8u = settings.getString("Button8u", "").toString();
+			String Button8u = settings.getString("Button8u", "");
 			EditText et2=(EditText)findViewById(R.id.et2);
 			et2.setText(Button8u);
 			Button bn=(Button)findViewById(R.id.imageButtonnew1);
 			EditText etn2=(EditText)findViewById(R.id.Text2);
-			String Button8b = settings.getString("Button8b", "").toString();
+			String Button8b = settings.getString("Button8b", "");
 			etn2.setText(Button8b);
 			bn.setText(Button8b);
     		
@@ -192,16 +192,16 @@ public class Main extends ActionBarActivity{
 		
 		// Slot 9 uses flag "button9", URL "Button9u", label "Button9b", tab button
 		// imageButtonnew2, and fields et3 and Text3.
-		String Button9 = settings.getString("button9", "").toString();
+		String Button9 = settings.getString("button9", "");
 		if(Button9.equals("button9")){
 			imgbt9.setVisibility(View.VISIBLE);
 			webView29.setVisibility(View.VISIBLE);
-			String Button9u = settings.getString("Button9u", "").toString();
+			String Button9u = settings.getString("Button9u", "");
 			EditText et3=(EditText)findViewById(R.id.et3);
 			et3.setText(Button9u);
 			Button bn=(Button)findViewById(R.id.imageButtonnew2);
 			EditText etn3=(EditText)findViewById(R.id.Text3);
-			String Button9b = settings.getString("Button9b", "").toString();
+			String Button9b = settings.getString("Button9b", "");
 			etn3.setText(Button9b);
 			bn.setText(Button9b);
     		
@@ -216,16 +216,16 @@ public class Main extends ActionBarActivity{
 		
 		// Slot 10 uses flag "button10", URL "Button10u", label "Button10b", tab button
 		// imageButtonnew3, and fields et4 and Text4.
-		String Button10 = settings.getString("button10", "").toString();
+		String Button10 = settings.getString("button10", "");
 		if(Button10.equals("button10")){
 			imgbt10.setVisibility(View.VISIBLE);
 			webView30.setVisibility(View.VISIBLE);
-			String Button10u = settings.getString("Button10u", "").toString();
+			String Button10u = settings.getString("Button10u", "");
 			EditText et4=(EditText)findViewById(R.id.et4);
 			et4.setText(Button10u);
 			Button bn=(Button)findViewById(R.id.imageButtonnew3);
 			EditText etn4=(EditText)findViewById(R.id.Text4);
-			String Button10b = settings.getString("Button10b", "").toString();
+			String Button10b = settings.getString("Button10b", "");
 			etn4.setText(Button10b);
 			bn.setText(Button10b);
     		
@@ -621,7 +621,7 @@ public class Main extends ActionBarActivity{
 
 		// These are the first loads for the built-in slots. A site is loaded only when its flag is
 		// "", so deleted sites make no requests at start.
-		String Button1 = settings.getString("button", "").toString();
+		String Button1 = settings.getString("button", "");
 		if(Button1.equals("")){
 			// This assigns the local webView declared at the top of onCreate, not the class field.
 			webView = (WebView) findViewById(R.id.webView1);
@@ -983,7 +983,7 @@ public class Main extends ActionBarActivity{
 
 		
 		// On a load error, hide the page and show its reload button.
-        Button1 = settings.getString("button", "").toString();
+        Button1 = settings.getString("button", "");
         // The error client is attached only when slot 1 is still shown. It replaces the plain
         // client installed earlier under the same "button" check.
         if(Button1.equals("")){
@@ -1017,7 +1017,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button2", "").toString();
+        Button1 = settings.getString("button2", "");
 		if(Button1.equals("")){
         webView22.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1044,7 +1044,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button3", "").toString();
+        Button1 = settings.getString("button3", "");
 		if(Button1.equals("")){
         webView23.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1071,7 +1071,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button4", "").toString();
+        Button1 = settings.getString("button4", "");
 		if(Button1.equals("")){
         webView24.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1098,7 +1098,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button5", "").toString();
+        Button1 = settings.getString("button5", "");
 		if(Button1.equals("")){
         webView25.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1125,7 +1125,7 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button6", "").toString();
+        Button1 = settings.getString("button6", "");
 		if(Button1.equals("")){
         webView26.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1467,7 +1467,7 @@ public class Main extends ActionBarActivity{
 
 			
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
-			String Button = settings.getString("button", "").toString();
+			String Button = settings.getString("button", "");
 			if(Button.equals("")){
 				WebView webView1 = (WebView) findViewById(R.id.webView1);
 				webView1.reload();
@@ -1480,7 +1480,7 @@ public class Main extends ActionBarActivity{
 			
 			
 
-			String Button1 = settings.getString("button2", "").toString();
+			String Button1 = settings.getString("button2", "");
 			if(Button1.equals("")){
 				WebView webView2 = (WebView) findViewById(R.id.webView22);
 				webView2.reload();
@@ -1492,7 +1492,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button2 = settings.getString("button3", "").toString();
+			String Button2 = settings.getString("button3", "");
 			if(Button2.equals("")){
 				WebView webView3 = (WebView) findViewById(R.id.webView23);
 				webView3.reload();
@@ -1504,7 +1504,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button3 = settings.getString("button4", "").toString();
+			String Button3 = settings.getString("button4", "");
 			if(Button3.equals("")){
 				WebView webView4 = (WebView) findViewById(R.id.webView24);
 				webView4.reload();
@@ -1516,7 +1516,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button4 = settings.getString("button5", "").toString();
+			String Button4 = settings.getString("button5", "");
 			if(Button4.equals("")){
 				WebView webView5 = (WebView) findViewById(R.id.webView25);
 				webView5.reload();
@@ -1528,7 +1528,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button5 = settings.getString("button6", "").toString();
+			String Button5 = settings.getString("button6", "");
 			if(Button5.equals("")){
 				WebView webView6 = (WebView) findViewById(R.id.webView26);
 				webView6.reload();
@@ -1540,7 +1540,7 @@ public class Main extends ActionBarActivity{
 
 			}
 			
-			String Button7 = settings.getString("button7", "").toString();
+			String Button7 = settings.getString("button7", "");
 			if(Button7.equals("button7")){
 				WebView webView7 = (WebView) findViewById(R.id.webView27);
 				webView7.reload();
@@ -1552,7 +1552,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button8 = settings.getString("button8", "").toString();
+			String Button8 = settings.getString("button8", "");
 			if(Button8.equals("button8")){
 				WebView webView8 = (WebView) findViewById(R.id.webView28);
 				webView8.reload();
@@ -1564,7 +1564,7 @@ public class Main extends ActionBarActivity{
 
 			}
 			
-			String Button9 = settings.getString("button9", "").toString();
+			String Button9 = settings.getString("button9", "");
 			if(Button9.equals("button9")){
 				WebView webView9 = (WebView) findViewById(R.id.webView29);
 				webView9.reload();
@@ -1576,7 +1576,7 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button10 = settings.getString("button10", "").toString();
+			String Button10 = settings.getString("button10", "");
 			if(Button10.equals("button10")){
 				WebView webView10 = (WebView) findViewById(R.id.webView30);
 				webView10.reload();
@@ -1729,68 +1729,68 @@ public class Main extends ActionBarActivity{
 			menu.findItem(R.id.action_add).setVisible(false);
 			
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
-			String Button = settings.getString("button", "").toString();
+			String Button = settings.getString("button", "");
 			if(Button.equals("")){
 				ImageButton imgbtde1 = (ImageButton) findViewById(R.id.imageButton1);
 				imgbtde1.setVisibility(View.VISIBLE);
 			}
 
-			String Button1 = settings.getString("button2", "").toString();
+			String Button1 = settings.getString("button2", "");
 			if(Button1.equals("")){
 				ImageButton imgbtde2 = (ImageButton) findViewById(R.id.imageButton2);
 				imgbtde2.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button2 = settings.getString("button3", "").toString();
+			String Button2 = settings.getString("button3", "");
 			if(Button2.equals("")){
 				ImageButton imgbtde3 = (ImageButton) findViewById(R.id.imageButton3);
 				imgbtde3.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button3 = settings.getString("button4", "").toString();
+			String Button3 = settings.getString("button4", "");
 			if(Button3.equals("")){
 				ImageButton imgbtde4 = (ImageButton) findViewById(R.id.imageButton4);
 				imgbtde4.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button4 = settings.getString("button5", "").toString();
+			String Button4 = settings.getString("button5", "");
 			if(Button4.equals("")){
 				ImageButton imgbtde5 = (ImageButton) findViewById(R.id.imageButton5);
 				imgbtde5.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button5 = settings.getString("button6", "").toString();
+			String Button5 = settings.getString("button6", "");
 			if(Button5.equals("")){
 				ImageButton imgbtde6 = (ImageButton) findViewById(R.id.imageButton6);
 				imgbtde6.setVisibility(View.VISIBLE);
 			}
 			
-			String Button7 = settings.getString("button7", "").toString();
+			String Button7 = settings.getString("button7", "");
 			if(Button7.equals("button7")){
 				ImageButton imgbtde7 = (ImageButton) findViewById(R.id.imageButton7);
 				imgbtde7.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button8 = settings.getString("button8", "").toString();
+			String Button8 = settings.getString("button8", "");
 			if(Button8.equals("button8")){
 				ImageButton imgbtde8 = (ImageButton) findViewById(R.id.imageButton8d);
 				imgbtde8.setVisibility(View.VISIBLE);
 
 			}
 			
-			String Button9 = settings.getString("button9", "").toString();
+			String Button9 = settings.getString("button9", "");
 			if(Button9.equals("button9")){
 				ImageButton imgbtde9 = (ImageButton) findViewById(R.id.imageButton9d);
 				imgbtde9.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button10 = settings.getString("button10", "").toString();
+			String Button10 = settings.getString("button10", "");
 			if(Button10.equals("button10")){
 				ImageButton imgbtde10 = (ImageButton) findViewById(R.id.imageButton10d);
 				imgbtde10.setVisibility(View.VISIBLE);
