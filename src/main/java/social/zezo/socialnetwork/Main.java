@@ -1276,7 +1276,6 @@ public class Main extends ActionBarActivity{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean result;
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		WebView webView22 = (WebView) findViewById(R.id.webView22);
 		WebView webView23 = (WebView) findViewById(R.id.webView23);
@@ -1289,46 +1288,45 @@ public class Main extends ActionBarActivity{
 		WebView webView30 = (WebView) findViewById(R.id.webView30);
 		if ((keyCode== KeyEvent.KEYCODE_BACK) && webView.canGoBack() && (webView.isFocused())) {
 			webView.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView22.canGoBack() && (webView22.isFocused())) {
 			webView22.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView23.canGoBack() && (webView23.isFocused())) {
 			webView23.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView24.canGoBack() && (webView24.isFocused())) {
 			webView24.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView25.canGoBack() && (webView25.isFocused())) {
 			webView25.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView26.canGoBack() && (webView26.isFocused())) {
 			webView26.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView27.canGoBack() && (webView27.isFocused())) {
 			webView27.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView28.canGoBack() && (webView28.isFocused())) {
 			webView28.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView29.canGoBack() && (webView29.isFocused())) {
 			webView29.goBack();
-			result = true;
+			return true;
 		}
 		else if ((keyCode== KeyEvent.KEYCODE_BACK) && webView30.canGoBack() && (webView30.isFocused())) {
 			webView30.goBack();
-			result = true;
+			return true;
 		}
-		else result = super.onKeyDown(keyCode, event);
-		return result;
+		return super.onKeyDown(keyCode, event);
 
 	}
 
@@ -1351,7 +1349,6 @@ public class Main extends ActionBarActivity{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result;
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		WebView webView22 = (WebView) findViewById(R.id.webView22);
 		WebView webView23 = (WebView) findViewById(R.id.webView23);
@@ -1456,8 +1453,7 @@ public class Main extends ActionBarActivity{
 				}
 			});
 			Toast.makeText(this, "Horizontal Scroll View OFF", Toast.LENGTH_SHORT).show();
-			result = false;
-			break;
+			return false;
 		// Reloads only the slots that are shown: built-in slots whose flag is "" and custom slots
 		// whose flag is their own name. Each reload also clears the error state by hiding the
 		// reload button and image and showing the page. The local names here are one off from the
@@ -1588,8 +1584,7 @@ public class Main extends ActionBarActivity{
 
 			}
 			
-			result = false;
-			break;
+			return false;
 		}
 			
 		// Installs listeners that pass false, so the strip may intercept drags again and scroll
@@ -1679,13 +1674,11 @@ public class Main extends ActionBarActivity{
 				}
 			});
 			Toast.makeText(this, "Horizontal Scroll View ON", Toast.LENGTH_SHORT).show();
-			result = false;
-			break;
+			return false;
 		case R.id.action_about:
 			Intent intent = new Intent(this, About.class);
 			startActivity(intent);
-			result = false;
-			break;
+			return false;
 		// Leaves delete mode. All ten delete buttons are hidden whatever the slot state, and
 		// about, refresh and add are offered again.
 		case R.id.action_save: {
@@ -1714,8 +1707,7 @@ public class Main extends ActionBarActivity{
 			imgbtde9.setVisibility(View.GONE);
 			ImageButton imgbtde10 = (ImageButton) findViewById(R.id.imageButton10d);
 			imgbtde10.setVisibility(View.GONE);
-			result = false;
-			break;
+			return false;
 		}
 
 		// Enters delete mode, swapping the menu to offer only action_save. A delete button appears
@@ -1797,8 +1789,7 @@ public class Main extends ActionBarActivity{
 
 			}
 			
-			result = false;
-			break;
+			return false;
 		}
 
 		// Opens the add form. Both horizontal strips are hidden and scrollView1 is shown in their
@@ -1818,8 +1809,7 @@ public class Main extends ActionBarActivity{
 			hv2.setVisibility(View.GONE);
 			ScrollView sv1 = (ScrollView) findViewById(R.id.scrollView1);
 			sv1.setVisibility(View.VISIBLE);
-			result = false;
-			break;
+			return false;
 		}
 
 		// Reverses action_add. scrollView1 is hidden and both strips return.
@@ -1836,14 +1826,12 @@ public class Main extends ActionBarActivity{
 			hv11.setVisibility(View.VISIBLE);
 			HorizontalScrollView hv22 = (HorizontalScrollView)findViewById(R.id.horizontalScrollView2);
 			hv22.setVisibility(View.VISIBLE);
-			result = false;
-			break;
+			return false;
 		}
 
 		default:
-			result = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return result;
 	}
 
 	/** Keeps the links that a page opens inside its own web view. */
