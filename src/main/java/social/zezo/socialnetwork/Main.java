@@ -762,10 +762,10 @@ public class Main extends ActionBarActivity{
         		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         			WebView webView28 = (WebView) findViewById(R.id.webView28);
             		ImageButton imgbtr8 = (ImageButton) findViewById(R.id.imageButtonr8);
-            		ImageView iv18 = (ImageView) findViewById(R.id.iV8);
+            		ImageView iv8 = (ImageView) findViewById(R.id.iV8);
             		webView28.setVisibility(View.GONE);
             		imgbtr8.setVisibility(View.VISIBLE);
-            		iv18.setVisibility(View.VISIBLE);
+            		iv8.setVisibility(View.VISIBLE);
 
         	        }
         		});
@@ -864,10 +864,10 @@ public class Main extends ActionBarActivity{
 		ImageButton imbtrb9 = (ImageButton) findViewById(R.id.imageButton9i);
 		imbtrb9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
-				ImageButton imgbtrb99 = (ImageButton) findViewById(R.id.imageButtonim);
+				ImageButton imgbt3 = (ImageButton) findViewById(R.id.imageButtonim);
 				WebView webView23 = (WebView) findViewById(R.id.webView23);
 				webView23.setVisibility(View.VISIBLE);
-				imgbtrb99.setVisibility(View.VISIBLE);
+				imgbt3.setVisibility(View.VISIBLE);
 				webView23.loadUrl("https://instagram.com/accounts/login/");
 				webView23.setWebChromeClient(new WebChromeClient());
 				webView23.setWebViewClient(new WebViewClient());
@@ -888,10 +888,10 @@ public class Main extends ActionBarActivity{
 		ImageButton imbtrb10 = (ImageButton) findViewById(R.id.imageButton10y);
 		imbtrb10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
-				ImageButton imgbtrb100 = (ImageButton) findViewById(R.id.imageButtonym);
+				ImageButton imgbt5 = (ImageButton) findViewById(R.id.imageButtonym);
 				WebView webView25 = (WebView) findViewById(R.id.webView25);
 				webView25.setVisibility(View.VISIBLE);
-				imgbtrb100.setVisibility(View.VISIBLE);
+				imgbt5.setVisibility(View.VISIBLE);
 				webView25.loadUrl("http://m.youtube.com");
 				webView25.setWebChromeClient(new WebChromeClient());
 				webView25.setWebViewClient(new WebViewClient());
@@ -912,10 +912,10 @@ public class Main extends ActionBarActivity{
 		ImageButton imbtrb11 = (ImageButton) findViewById(R.id.imageButton11t);
 		imbtrb11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
-				ImageButton imgbtrb111 = (ImageButton) findViewById(R.id.imageButtontm);
+				ImageButton imgbt2 = (ImageButton) findViewById(R.id.imageButtontm);
 				WebView webView22 = (WebView) findViewById(R.id.webView22);
 				webView22.setVisibility(View.VISIBLE);
-				imgbtrb111.setVisibility(View.VISIBLE);
+				imgbt2.setVisibility(View.VISIBLE);
 				webView22.loadUrl("https://mobile.twitter.com/i/guest");
 				webView22.setWebChromeClient(new WebChromeClient());
 				webView22.setWebViewClient(new WebViewClient());
@@ -936,10 +936,10 @@ public class Main extends ActionBarActivity{
 		ImageButton imbtrb12 = (ImageButton) findViewById(R.id.imageButton12v);
 		imbtrb12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
-				ImageButton imgbtrb122 = (ImageButton) findViewById(R.id.imageButtonkm);
+				ImageButton imgbt4 = (ImageButton) findViewById(R.id.imageButtonkm);
 				WebView webView24 = (WebView) findViewById(R.id.webView24);
 				webView24.setVisibility(View.VISIBLE);
-				imgbtrb122.setVisibility(View.VISIBLE);
+				imgbt4.setVisibility(View.VISIBLE);
 				webView24.loadUrl("https://vine.co/");
 				webView24.setWebChromeClient(new WebChromeClient());
 				webView24.setWebViewClient(new WebViewClient());
@@ -960,10 +960,10 @@ public class Main extends ActionBarActivity{
 		ImageButton imbtrb13 = (ImageButton) findViewById(R.id.imageButton13g);
 		imbtrb13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
-				ImageButton imgbtrb133 = (ImageButton) findViewById(R.id.imageButtongm);
+				ImageButton imgbt6 = (ImageButton) findViewById(R.id.imageButtongm);
 				WebView webView26 = (WebView) findViewById(R.id.webView26);
 				webView26.setVisibility(View.VISIBLE);
-				imgbtrb133.setVisibility(View.VISIBLE);
+				imgbt6.setVisibility(View.VISIBLE);
 				webView26.loadUrl("https://www.google.com");        		
 				webView26.setWebChromeClient(new WebChromeClient());
 				webView26.setWebViewClient(new WebViewClient());
@@ -1017,8 +1017,8 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button2", "");
-		if(Button1.equals("")){
+        Button2 = settings.getString("button2", "");
+		if(Button2.equals("")){
         webView22.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     		WebView webView22 = (WebView) findViewById(R.id.webView22);
@@ -1044,8 +1044,8 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button3", "");
-		if(Button1.equals("")){
+        Button3 = settings.getString("button3", "");
+		if(Button3.equals("")){
         webView23.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     		WebView webView23 = (WebView) findViewById(R.id.webView23);
@@ -1071,8 +1071,8 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button4", "");
-		if(Button1.equals("")){
+        Button4 = settings.getString("button4", "");
+		if(Button4.equals("")){
         webView24.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     		WebView webView24 = (WebView) findViewById(R.id.webView24);
@@ -1098,8 +1098,8 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button5", "");
-		if(Button1.equals("")){
+        Button5 = settings.getString("button5", "");
+		if(Button5.equals("")){
         webView25.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     		WebView webView25 = (WebView) findViewById(R.id.webView25);
@@ -1125,8 +1125,8 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button1 = settings.getString("button6", "");
-		if(Button1.equals("")){
+        Button6 = settings.getString("button6", "");
+		if(Button6.equals("")){
         webView26.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     		WebView webView26 = (WebView) findViewById(R.id.webView26);
@@ -1456,8 +1456,7 @@ public class Main extends ActionBarActivity{
 			return false;
 		// Reloads only the slots that are shown: built-in slots whose flag is "" and custom slots
 		// whose flag is their own name. Each reload also clears the error state by hiding the
-		// reload button and image and showing the page. The local names here are one off from the
-		// keys they hold; for example, Button1 holds "button2" and Button2 holds "button3".
+		// reload button and image and showing the page.
 		case R.id.action_refall: {
 			
 
@@ -1476,8 +1475,8 @@ public class Main extends ActionBarActivity{
 			
 			
 
-			String Button1 = settings.getString("button2", "");
-			if(Button1.equals("")){
+			String Button2 = settings.getString("button2", "");
+			if(Button2.equals("")){
 				WebView webView2 = (WebView) findViewById(R.id.webView22);
 				webView2.reload();
 				ImageView iv2 = (ImageView) findViewById(R.id.iV2);
@@ -1488,8 +1487,8 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button2 = settings.getString("button3", "");
-			if(Button2.equals("")){
+			String Button3 = settings.getString("button3", "");
+			if(Button3.equals("")){
 				WebView webView3 = (WebView) findViewById(R.id.webView23);
 				webView3.reload();
 				ImageView iv3 = (ImageView) findViewById(R.id.iV3);
@@ -1500,8 +1499,8 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button3 = settings.getString("button4", "");
-			if(Button3.equals("")){
+			String Button4 = settings.getString("button4", "");
+			if(Button4.equals("")){
 				WebView webView4 = (WebView) findViewById(R.id.webView24);
 				webView4.reload();
 				ImageView iv4 = (ImageView) findViewById(R.id.iV4);
@@ -1512,8 +1511,8 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button4 = settings.getString("button5", "");
-			if(Button4.equals("")){
+			String Button5 = settings.getString("button5", "");
+			if(Button5.equals("")){
 				WebView webView5 = (WebView) findViewById(R.id.webView25);
 				webView5.reload();
 				ImageView iv5 = (ImageView) findViewById(R.id.iV5);
@@ -1524,8 +1523,8 @@ public class Main extends ActionBarActivity{
 
 			}
 
-			String Button5 = settings.getString("button6", "");
-			if(Button5.equals("")){
+			String Button6 = settings.getString("button6", "");
+			if(Button6.equals("")){
 				WebView webView6 = (WebView) findViewById(R.id.webView26);
 				webView6.reload();
 				ImageView iv6 = (ImageView) findViewById(R.id.iV6);
@@ -1727,36 +1726,36 @@ public class Main extends ActionBarActivity{
 				imgbtde1.setVisibility(View.VISIBLE);
 			}
 
-			String Button1 = settings.getString("button2", "");
-			if(Button1.equals("")){
+			String Button2 = settings.getString("button2", "");
+			if(Button2.equals("")){
 				ImageButton imgbtde2 = (ImageButton) findViewById(R.id.imageButton2);
 				imgbtde2.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button2 = settings.getString("button3", "");
-			if(Button2.equals("")){
+			String Button3 = settings.getString("button3", "");
+			if(Button3.equals("")){
 				ImageButton imgbtde3 = (ImageButton) findViewById(R.id.imageButton3);
 				imgbtde3.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button3 = settings.getString("button4", "");
-			if(Button3.equals("")){
+			String Button4 = settings.getString("button4", "");
+			if(Button4.equals("")){
 				ImageButton imgbtde4 = (ImageButton) findViewById(R.id.imageButton4);
 				imgbtde4.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button4 = settings.getString("button5", "");
-			if(Button4.equals("")){
+			String Button5 = settings.getString("button5", "");
+			if(Button5.equals("")){
 				ImageButton imgbtde5 = (ImageButton) findViewById(R.id.imageButton5);
 				imgbtde5.setVisibility(View.VISIBLE);
 
 			}
 
-			String Button5 = settings.getString("button6", "");
-			if(Button5.equals("")){
+			String Button6 = settings.getString("button6", "");
+			if(Button6.equals("")){
 				ImageButton imgbtde6 = (ImageButton) findViewById(R.id.imageButton6);
 				imgbtde6.setVisibility(View.VISIBLE);
 			}
