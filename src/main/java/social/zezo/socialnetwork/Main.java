@@ -983,7 +983,6 @@ public class Main extends ActionBarActivity{
 
 		
 		// On a load error, hide the page and show its reload button.
-        Button1 = settings.getString("button", "");
         // The error client is attached only when slot 1 is still shown. It replaces the plain
         // client installed earlier under the same "button" check.
         if(Button1.equals("")){
@@ -1017,7 +1016,6 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button2 = settings.getString("button2", "");
 		if(Button2.equals("")){
         webView22.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1044,7 +1042,6 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button3 = settings.getString("button3", "");
 		if(Button3.equals("")){
         webView23.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1071,7 +1068,6 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button4 = settings.getString("button4", "");
 		if(Button4.equals("")){
         webView24.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1098,7 +1094,6 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button5 = settings.getString("button5", "");
 		if(Button5.equals("")){
         webView25.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -1125,7 +1120,6 @@ public class Main extends ActionBarActivity{
 		}
 		});
 		
-        Button6 = settings.getString("button6", "");
 		if(Button6.equals("")){
         webView26.setWebViewClient(new WebViewClient() {
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
